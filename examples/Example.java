@@ -1,0 +1,11 @@
+import com.syvemex.dicefest.BuildConfig;
+import com.syvemex.dicefest.R;
+
+public final class Example {
+  public static void main(String[] args) {
+    System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+        + " (" + BuildConfig.VERSION_CODE + ", " + BuildConfig.BUILD_TYPE + ")");
+    System.out.printf("app_name 0x%08x%n", R.string.app_name);
+    System.out.printf("ic_launcher 0x%08x%n", R.mipmap.ic_launcher);
+  }
+}
